@@ -1,0 +1,88 @@
+package net.calbetix.inventorypets.item.custom;
+
+import java.util.List;
+
+import net.calbetix.inventorypets.util.InventoryHelper;
+import net.minecraft.class_124;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2583;
+
+/**
+ * Base class for pets. In the hotbar a pet loses 1 durability about every 401 ticks and tries to
+ * eat about every 321 ticks.
+ */
+public abstract class InventoryPet extends class_1792 {
+
+    /**
+     * The tickers are fields on the shared item, not per stack, so all stacks of one pet type
+     * share the same timers.
+     */
+    public int feeding_ticker = 0;
+    public int damage_ticker = 0;
+
+    public abstract class_1792 getFoodItem();
+
+    public boolean isBroken(class_1799 stack) {
+        // Broken one point before max damage, so use never destroys the stack. Example: max 100
+        // means broken at 99 damage.
+        return stack.method_7919() >= stack.method_7936() - 1;
+    }
+
+    public InventoryPet(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (entity instanceof class_1657 player) {
+            if(world.method_8608()) return;
+            if(!InventoryHelper.isHotbarSlot(slot)) return;
+
+            if(damage_ticker >= 400){
+                stack.method_61653(1, player);
+                damage_ticker = 0;
+            } else {
+                damage_ticker++;
+            }
+
+            if(feeding_ticker >= 320){
+                attemptFeedFromInventory(stack,player);
+                feeding_ticker = 0;
+            } else {
+                feeding_ticker++;
+            }
+        }
+    }
+
+    private void attemptFeedFromInventory(class_1799 feeding_item, class_1657 player) {
+        // Only damaged pets eat; each meal uses one food item and repairs 5 damage.
+        if(!feeding_item.method_7986()) return;
+
+        List<class_1799> items = InventoryHelper.getAllItems(player);
+
+        for(class_1799 stack : items){
+            if(stack.method_7909() == getFoodItem()){
+                stack.method_7934(1);
+                // The result can go below zero; for example, damage 3 gives -2.
+                feeding_item.method_7974(feeding_item.method_7919() - 5);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+        class_1792 foodItem = getFoodItem();
+        class_2561 itemName = foodItem.method_63680();
+
+        class_2561 foodTooltip = class_2561.method_43469("item.inventorypets.favorite_food", itemName).method_10862(class_2583.field_24360.method_10977(class_124.field_1060));
+        tooltip.add(foodTooltip);
+
+    }
+}

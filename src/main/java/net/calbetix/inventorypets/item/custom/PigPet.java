@@ -1,0 +1,45 @@
+package net.calbetix.inventorypets.item.custom;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+/**
+ * Pet whose use grants a short effect at the cost of durability.
+ */
+public class PigPet extends InventoryPet {
+
+    public PigPet(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1792 getFoodItem() {
+        return class_1802.field_8179;
+    }
+
+    /**
+     * Refused entirely once the pet is broken; each use costs 10 durability.
+     */
+    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
+
+        if (isBroken(stack)) {
+            return class_1269.field_5814;
+        }
+
+        // Lasts only 3 ticks at amplifier 1, so it acts as a brief burst.
+        user.method_6092(new class_1293(class_1294.field_5922, 3, 1));
+        world.method_8396(null, user.method_24515(), class_3417.field_19149, class_3419.field_15248, 1f, 1f);
+        stack.method_61653(10, user);
+        return class_1269.field_5812;
+    }
+}
