@@ -4,11 +4,9 @@ package net.minecraft;
 import com.google.gson.JsonParser;
 
 public abstract class class_2446 {
-    protected final class_7225.class_7874 registries;
     protected final class_8790 field_53721;
 
     protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-        this.registries = registries;
         this.field_53721 = exporter;
     }
 

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_703 {
-    protected final class_638 world;
     protected double field_3874, field_3854, field_3871;
     protected double field_3858, field_3838, field_3856;
     protected double velocityX, velocityY, velocityZ;
@@ -11,7 +10,6 @@ public abstract class class_703 {
     public boolean dead;
 
     protected class_703(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-        this.world = world;
         field_3874 = field_3858 = x;
         field_3854 = field_3838 = y;
         field_3871 = field_3856 = z;

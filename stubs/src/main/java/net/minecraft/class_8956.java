@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_8956 extends class_1297 {
-    public final class_1657 owner;
-
     public class_8956(class_1657 owner, class_1937 world, double x, double y, double z) {
         super(class_1299.field_49073, world);
-        this.owner = owner;
         method_5814(x, y, z);
     }
 

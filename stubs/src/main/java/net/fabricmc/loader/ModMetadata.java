@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ModMetadata {
     public static JsonObject read() {
@@ -12,8 +14,8 @@ public class ModMetadata {
     }
 
     /** Makes each class the entrypoint list names, in order. */
-    public static <T> java.util.List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-        java.util.List<T> list = new java.util.ArrayList<>();
+    public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
+        List<T> list = new ArrayList<>();
         for (var name : read().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             list.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
