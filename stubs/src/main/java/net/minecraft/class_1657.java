@@ -51,12 +51,16 @@ public class class_1657 extends class_1309 {
 
     @Override
     public class_1799 method_5998(class_1268 hand) {
-        return inventory.method_5438(hand == class_1268.field_5808 ? inventory.field_7545 : class_1661.OFF_HAND);
+        return inventory.method_5438(slot(hand));
     }
 
     @Override
     public void method_6122(class_1268 hand, class_1799 stack) {
-        inventory.method_5447(hand == class_1268.field_5808 ? inventory.field_7545 : class_1661.OFF_HAND, stack);
+        inventory.method_5447(slot(hand), stack);
+    }
+
+    private int slot(class_1268 hand) {
+        return hand == class_1268.field_5808 ? inventory.field_7545 : class_1661.OFF_HAND;
     }
 
     public void method_7353(class_2561 text, boolean overlay) {

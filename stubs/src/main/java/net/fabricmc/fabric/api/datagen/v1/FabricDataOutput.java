@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricDataOutput: the folder generated files go to, and the files written there.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     public final Path root;
     public final List<String> written = new ArrayList<>();
 
@@ -22,7 +24,7 @@ public class FabricDataOutput {
         try {
             Path file = root.resolve(path);
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
             written.add(path);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
