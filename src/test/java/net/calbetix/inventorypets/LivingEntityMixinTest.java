@@ -11,6 +11,7 @@ class LivingEntityMixinTest extends HostTest {
         assertEquals("hurt, health 10.0", run("give inventorypets:sheep_pet 9", "hurt fall 10"));
         assertEquals("hurt, health 7.0", run("give inventorypets:sheep_pet 8", "hurt fall 10"));
         assertEquals("hurt, health 3.0", run("hurt other 4"));
+        assertEquals("refused, health 0.0", run("hurt other 3", "hurt fall 10"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package net.calbetix.inventorypets;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import org.junit.jupiter.api.Test;
 
 class PassivePetTest extends HostTest {
@@ -31,6 +33,10 @@ class PassivePetTest extends HostTest {
 
     @Test
     void spidersClimbWallsAndPushJumpsForward() {
+        // A second player in the air, ticked after this one, keeps its own ground state.
+        class_1657 other = new class_1657(c.world);
+        other.method_31548().method_5447(0, new class_1799(item("spider_pet")));
+        c.world.method_8649(other);
         for (String pet : new String[] {"spider_pet", "cave_spider_pet"}) {
             run("give inventorypets:" + pet + " 0", "wall false", "ground true", "tick", "ground false", "velocity 0 0.42 0", "tick");
             assertTrue(has(class_1294.field_5913), pet);

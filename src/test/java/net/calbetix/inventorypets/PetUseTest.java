@@ -84,6 +84,9 @@ class PetUseTest extends HostTest {
         player.method_7357().ticksLeft.clear();
         assertEquals("SUCCESS", run("move 0.5 64 0.5", "look 0 30", "use"));
         assertEquals("(0.50, 64.00, 3.50)", player.method_19538().toString());
+        player.method_7357().ticksLeft.clear();
+        assertEquals("SUCCESS", run("move 10.5 64 0.5", "look 0 0", "block 10 100 40 solid", "use"));
+        assertEquals("(10.50, 64.00, 40.50)", player.method_19538().toString(), "not onto a roof");
     }
 
     @Test

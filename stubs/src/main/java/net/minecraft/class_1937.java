@@ -48,13 +48,6 @@ public class class_1937 implements class_1922 {
         return found;
     }
 
-    public int method_8624(class_2902.class_2903 heightmap, int x, int z) {
-        for (int y = 319; y >= method_31607(); y--) {
-            if (!method_8320(new class_2338(x, y, z)).method_26215()) return y + 1;
-        }
-        return method_31607();
-    }
-
     @Override
     public class_2680 method_8320(class_2338 pos) {
         class_2680 state = blocks.get(pos);

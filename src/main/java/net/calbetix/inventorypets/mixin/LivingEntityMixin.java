@@ -1,8 +1,8 @@
 /*
  * Hooks the start of class_1309's damage and onStatusEffectsRemoved, acting only when the entity
  * is a class_1657 and skipping the client side. Explosion-tagged damage is refused while
- * EXPLOSION_IMMUNITY is present. Fall-tagged damage is replaced by a 30% hit through the shadowed
- * methods when InventoryHelper finds a SHEEP_PET stack in slots 0 to 8. When effects are removed
+ * EXPLOSION_IMMUNITY is present. Fall-tagged damage is cut to a 30% hit, which runs through damage
+ * once more, when InventoryHelper finds a SHEEP_PET stack in slots 0 to 8. When effects are removed
  * and AIR_STEP is no longer present, EntityHelper.enableFly(false, ...) takes flight away.
  */
 package net.calbetix.inventorypets.mixin;
@@ -22,7 +22,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_8103;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -32,17 +32,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LivingEntityMixin {
 
     /**
-     * Shadow declarations bind to the target class's own method_6013 and method_6074, which the
-     * fall branch of onDamage calls on this instance.
+     * Set while the reduced fall damage runs through damage, so that it is not reduced again.
      */
-    @Shadow protected abstract void method_6013(class_1282 source);
-
-    @Shadow protected abstract void method_6074(class_3218 world, class_1282 source, float amount);
+    @Unique private boolean reducingFall;
 
     /**
      * Runs before the original damage body, and the injection is cancellable. Any setReturnValue
      * call therefore ends the original method with that value, so the target's own damage logic
-     * never runs in those cases.
+     * never runs in those cases; the fall branch takes its value from a second, full damage call.
      */
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     public void onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
@@ -61,14 +58,13 @@ public abstract class LivingEntityMixin {
             }
 
             // Check for fall damage and reduce it by a certain percentage
-            if (source.method_48789(class_8103.field_42250) && InventoryHelper.isStackInHotbar(player, new class_1799(ModItems.SHEEP_PET))) {
-                // Example: a fall worth 10.0 becomes 3.0. That amount is applied through
-                // method_6074 and followed by method_6013, and then damage returns true without
-                // running its own body.
+            if (!reducingFall && source.method_48789(class_8103.field_42250) && InventoryHelper.isStackInHotbar(player, new class_1799(ModItems.SHEEP_PET))) {
+                // Example: a fall worth 10.0 becomes 3.0, and damage returns what the whole damage
+                // routine gives for that amount.
                 float reducedDamage = amount * 0.3F;
-                this.method_6074(world, source, reducedDamage);
-                this.method_6013(source);
-                cir.setReturnValue(true);
+                reducingFall = true;
+                cir.setReturnValue(player.damage(world, source, reducedDamage));
+                reducingFall = false;
             }
         }
     }

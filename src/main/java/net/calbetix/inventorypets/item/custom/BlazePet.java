@@ -66,7 +66,7 @@ public class BlazePet extends InventoryPet{
         );
         world.method_8649(fireball);
 
-        stack.method_61653(3, user);
+        wear(stack, 3, user);
         user.method_7357().method_62835(stack, 10);
 
         return class_1269.field_5812;

@@ -48,7 +48,7 @@ public class BreezePet extends InventoryPet {
         // A null player means the sound is sent to every nearby player, the user included.
         world.method_8396(null, user.method_24515(), class_3417.field_49045, class_3419.field_15248, 1.0F, 1.0F);
 
-        stack.method_61653(3, user);
+        wear(stack, 3, user);
         user.method_7357().method_62835(stack, 40);
         return class_1269.field_5812;
     }

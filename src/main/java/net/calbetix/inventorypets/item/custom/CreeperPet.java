@@ -53,7 +53,7 @@ public class CreeperPet extends InventoryPet {
                 return class_1269.field_5814;
             }
             Explosion(world, user);
-            stack.method_61653(5, user);
+            wear(stack, 5, user);
             user.method_7357().method_62835(stack, 40);
         } else {
             Explosion(world, user);

@@ -12,7 +12,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
-import net.minecraft.class_2902;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -41,7 +40,7 @@ public class EndermanPet extends InventoryPet{
         if(world.method_8608()) return class_1269.field_5814;
 
         if(teleportWhereLooking(user, 40) == class_1269.field_5812){
-            stack.method_61653(10, user);
+            wear(stack, 10, user);
             // 160 ticks is an eight-second cooldown.
             user.method_7357().method_62835(stack, 160);
             return class_1269.field_5812;
@@ -73,10 +72,9 @@ public class EndermanPet extends InventoryPet{
             class_243 start = player.method_33571();
             class_243 end = start.method_1019(direction.method_1021(maxDistance));
 
-            // Coordinates are truncated with an int cast, which rounds toward zero, so negative
-            // positions shift one block toward the origin.
-            int topY = world.method_8624(class_2902.class_2903.field_13197, (int) end.field_1352, (int) end.field_1350);
-            class_2338 scanPos = new class_2338((int) end.field_1352, topY, (int) end.field_1350);
+            // The scan starts at the point itself, floored to its block, so a roof above it (the
+            // Nether's) is not taken for the ground.
+            class_2338 scanPos = class_2338.method_49638(end);
 
             targetPos = findGroundBelow(world, scanPos);
             if (targetPos == null) {

@@ -62,7 +62,7 @@ public class GhastPet extends InventoryPet {
 
         world.method_8396(null, user.method_24515(), class_3417.field_15013, class_3419.field_15248, 1.0F, 1.0F);
 
-        stack.method_61653(3, user);
+        wear(stack, 3, user);
         user.method_7357().method_62835(stack, 40);
 
         return class_1269.field_5812;

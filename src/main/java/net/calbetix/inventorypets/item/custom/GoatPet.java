@@ -68,7 +68,7 @@ public class GoatPet extends InventoryPet{
 
         world.method_8396(null, user.method_24515(), class_3417.field_29811, class_3419.field_15248, 1.0F, 1.0F);
 
-        stack.method_61653(10, user);
+        wear(stack, 10, user);
         user.method_7357().method_62835(stack, 40);
 
         return class_1269.field_5812;

@@ -1,6 +1,8 @@
 package net.calbetix.inventorypets.item.custom;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.calbetix.inventorypets.util.InventoryHelper;
 import net.minecraft.class_124;
@@ -20,11 +22,11 @@ import net.minecraft.class_2583;
 public abstract class InventoryPet extends class_1792 {
 
     /**
-     * The tickers are fields on the shared item, not per stack, so all stacks of one pet type
-     * share the same timers.
+     * The tickers are kept per stack, since the item is shared by every stack of one pet type;
+     * stacks that are gone are dropped from the maps.
      */
-    public int feeding_ticker = 0;
-    public int damage_ticker = 0;
+    public final Map<class_1799, Integer> feeding_ticker = new WeakHashMap<>();
+    public final Map<class_1799, Integer> damage_ticker = new WeakHashMap<>();
 
     public abstract class_1792 getFoodItem();
 
@@ -32,6 +34,11 @@ public abstract class InventoryPet extends class_1792 {
         // Broken one point before max damage, so use never destroys the stack. Example: max 100
         // means broken at 99 damage.
         return stack.method_7919() >= stack.method_7936() - 1;
+    }
+
+    /** Wears the stack by amount, but no further than the broken point. */
+    public void wear(class_1799 stack, int amount, class_1657 player) {
+        stack.method_61653(Math.min(amount, stack.method_7936() - 1 - stack.method_7919()), player);
     }
 
     public InventoryPet(class_1792.class_1793 settings) {
@@ -44,18 +51,18 @@ public abstract class InventoryPet extends class_1792 {
             if(world.method_8608()) return;
             if(!InventoryHelper.isHotbarSlot(slot)) return;
 
-            if(damage_ticker >= 400){
-                stack.method_61653(1, player);
-                damage_ticker = 0;
+            if(damage_ticker.getOrDefault(stack, 0) >= 400){
+                wear(stack, 1, player);
+                damage_ticker.put(stack, 0);
             } else {
-                damage_ticker++;
+                damage_ticker.merge(stack, 1, Integer::sum);
             }
 
-            if(feeding_ticker >= 320){
+            if(feeding_ticker.getOrDefault(stack, 0) >= 320){
                 attemptFeedFromInventory(stack,player);
-                feeding_ticker = 0;
+                feeding_ticker.put(stack, 0);
             } else {
-                feeding_ticker++;
+                feeding_ticker.merge(stack, 1, Integer::sum);
             }
         }
     }

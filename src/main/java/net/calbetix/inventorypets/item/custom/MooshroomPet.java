@@ -34,7 +34,7 @@ public class MooshroomPet extends InventoryPet {
 
         world.method_8396(null, user.method_24515(), class_3417.field_19149, class_3419.field_15248, 1.0F, 1.0F);
 
-        stack.method_61653(10, user);
+        wear(stack, 10, user);
         return class_1269.field_5812;
     }
 }

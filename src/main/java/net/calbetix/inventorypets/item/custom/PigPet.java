@@ -39,7 +39,7 @@ public class PigPet extends InventoryPet {
         // Lasts only 3 ticks at amplifier 1, so it acts as a brief burst.
         user.method_6092(new class_1293(class_1294.field_5922, 3, 1));
         world.method_8396(null, user.method_24515(), class_3417.field_19149, class_3419.field_15248, 1f, 1f);
-        stack.method_61653(10, user);
+        wear(stack, 10, user);
         return class_1269.field_5812;
     }
 }

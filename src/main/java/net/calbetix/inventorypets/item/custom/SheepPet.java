@@ -36,7 +36,7 @@ public class SheepPet extends InventoryPet {
         // Lasts 2 ticks at amplifier 1, one tick shorter than the pig's.
         user.method_6092(new class_1293(class_1294.field_5922, 2, 1));
         world.method_8396(null, user.method_24515(), class_3417.field_19149, class_3419.field_15248, 1f, 1f);
-        stack.method_61653(10, user);
+        wear(stack, 10, user);
         return class_1269.field_5812;
     }
 }

@@ -1,5 +1,8 @@
 package net.calbetix.inventorypets.item.custom;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.calbetix.inventorypets.util.EntityHelper;
 import net.calbetix.inventorypets.util.InventoryHelper;
 import net.minecraft.class_1293;
@@ -18,9 +21,10 @@ import net.minecraft.class_243;
 public class SpiderPet extends InventoryPet {
 
     /**
-     * Shared by every stack and holder of this item, since the Item instance is shared.
+     * Kept per player, since the Item instance is shared by every holder; a player not yet seen
+     * counts as on the ground.
      */
-    boolean wasOnGround = true;
+    final Map<class_1657, Boolean> wasOnGround = new WeakHashMap<>();
 
     public SpiderPet(class_1792.class_1793 settings) {
         super(settings);
@@ -47,14 +51,14 @@ public class SpiderPet extends InventoryPet {
             boolean inFluid = !player.method_37908().method_8316(player.method_24515().method_10084()).method_15769();
             // A jump is a move from ground to air with upward speed above 0.2, not counted when
             // fluid is at head height so swimming does not trigger it.
-            boolean jumped = wasOnGround && !player.method_24828() && player.method_18798().field_1351 > 0.2 && !inFluid;
+            boolean jumped = wasOnGround.getOrDefault(player, true) && !player.method_24828() && player.method_18798().field_1351 > 0.2 && !inFluid;
 
             if (jumped) {
                 applyJumpBoost(player);
             }
 
             // Updated after the check so the next tick compares against this tick's ground state.
-            wasOnGround = isOnGround;
+            wasOnGround.put(player, isOnGround);
             EntityHelper.tryClimbWalls(entity);
         }
     }

@@ -38,7 +38,7 @@ public class WitchPet extends InventoryPet {
         user.method_6092(new class_1293(class_1294.field_5915, 2, 0, false, false));
         world.method_8396(null, user.method_24515(), class_3417.field_14565, class_3419.field_15248, 1f, 1f);
         // Each use costs 15 durability, more than the pig or sheep pets.
-        stack.method_61653(15, user);
+        wear(stack, 15, user);
         user.method_7357().method_62835(stack, 60); // 60 ticks = 3 seconds
 
 
