@@ -17,7 +17,7 @@ public class ModItemGroups {
     /**
      * The icon supplier is a lambda so the item is looked up when the icon is needed.
      */
-    public static final class_1761 HYDRATION_ALL_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 INVENTORY_PETS_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655(InventoryPetsRedux.MOD_ID, "inventory_pets"), FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.GHAST_PET))
                     .method_47321(class_2561.method_43471("itemgroup.inventorypets.inventory_pets"))
                     .method_47317(((displayContext, entries) -> {
