@@ -46,23 +46,23 @@ public class CreeperPet extends InventoryPet {
         if (user.method_7357().method_7904(stack)) return class_1269.field_5814;
         if (isBroken(stack)) return class_1269.field_5814;
 
-        // Durability and cooldown change only on the server. The client calls Explosion too, so
+        // Durability and cooldown change only on the server. The client calls explode too, so
         // the effect is predicted locally.
         if(!world.field_9236){
             if(isBroken(stack)){
                 return class_1269.field_5814;
             }
-            Explosion(world, user);
+            explode(world, user);
             wear(stack, 5, user);
             user.method_7357().method_62835(stack, 40);
         } else {
-            Explosion(world, user);
+            explode(world, user);
         }
 
         return class_1269.field_5812;
     }
 
-    private void Explosion(class_1937 world, class_1657 user) {
+    private void explode(class_1937 world, class_1657 user) {
         // Power 3.0 is centred on the user's feet; the user is passed as the source entity.
         world.method_8437(
                 user,
