@@ -67,9 +67,9 @@ public abstract class InventoryPet extends class_1792 {
         }
     }
 
-    private void attemptFeedFromInventory(class_1799 feeding_item, class_1657 player) {
+    private void attemptFeedFromInventory(class_1799 pet, class_1657 player) {
         // Only damaged pets eat; each meal uses one food item and repairs 5 damage.
-        if(!feeding_item.method_7986()) return;
+        if(!pet.method_7986()) return;
 
         List<class_1799> items = InventoryHelper.getAllItems(player);
 
@@ -77,7 +77,7 @@ public abstract class InventoryPet extends class_1792 {
             if(stack.method_7909() == getFoodItem()){
                 stack.method_7934(1);
                 // The result can go below zero; for example, damage 3 gives -2.
-                feeding_item.method_7974(feeding_item.method_7919() - 5);
+                pet.method_7974(pet.method_7919() - 5);
                 break;
             }
         }
