@@ -51,7 +51,7 @@ public class SpiderPet extends InventoryPet {
             boolean inFluid = !player.method_37908().method_8316(player.method_24515().method_10084()).method_15769();
             // A jump is a move from ground to air with upward speed above 0.2, not counted when
             // fluid is at head height so swimming does not trigger it.
-            boolean jumped = wasOnGround.getOrDefault(player, true) && !player.method_24828() && player.method_18798().field_1351 > 0.2 && !inFluid;
+            boolean jumped = wasOnGround.getOrDefault(player, true) && !isOnGround && player.method_18798().field_1351 > 0.2 && !inFluid;
 
             if (jumped) {
                 applyJumpBoost(player);
@@ -67,13 +67,11 @@ public class SpiderPet extends InventoryPet {
      * Pushes the player one block-unit of velocity along the horizontal look direction.
      */
     private void applyJumpBoost(class_1657 player) {
-        float multiply = 1f;
         class_243 look = player.method_5828(1.0F); // forward direction (yaw/pitch)
 
         // Y is zeroed so looking up or down does not add vertical lift; steeper pitch gives a
         // smaller push.
-        class_243 boost = new class_243(look.field_1352 * multiply, 0, look.field_1350 * multiply);
-        player.method_5762(boost.field_1352, 0, boost.field_1350); // don't apply Y offsets
+        player.method_5762(look.field_1352, 0, look.field_1350); // don't apply Y offsets
         // Marks velocity as changed so the push reaches the client.
         player.field_6037 = true;
     }
