@@ -44,8 +44,7 @@ public abstract class LivingEntityMixin {
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     public void onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Ensure this is a player
-        if ((class_1309) (Object) this instanceof class_1657) {
-            class_1657 player = (class_1657) (Object) this;
+        if ((Object) this instanceof class_1657 player) {
 
             // Exit if the world is on the client side
             if (world.method_8608()) {
@@ -75,9 +74,7 @@ public abstract class LivingEntityMixin {
     @Inject(method = "onStatusEffectsRemoved", at = @At("HEAD"))
     private void onStatusEffectsRemoved(Collection<class_1293> effects, CallbackInfo ci) {
         System.out.println("ON EFFECTS REMOVED ");
-        class_1309 entity = (class_1309) (Object) this;
-        if (entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if ((Object) this instanceof class_1657 player) {
             System.out.println("ON EFFECTS REMOVED 2");
 
             for (class_1293 instance : effects) {
