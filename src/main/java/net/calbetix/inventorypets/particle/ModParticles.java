@@ -21,7 +21,7 @@ public class ModParticles {
      * the registered value.
      */
     private static class_2400 registerParticle(String name, class_2400 particleType) {
-        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("inventorypets", name),
+        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655(InventoryPetsRedux.MOD_ID, name),
                 particleType);
     }
 
@@ -30,7 +30,7 @@ public class ModParticles {
      * the registration above.
      */
     public static void registerParticles() {
-        InventoryPetsRedux.LOGGER.info("Registering Particles for inventorypets");
+        InventoryPetsRedux.LOGGER.info("Registering Particles for " + InventoryPetsRedux.MOD_ID);
     }
 
 }
