@@ -11,8 +11,8 @@ import net.minecraft.class_7225;
  */
 public class ModItemTagsProvider extends FabricTagProvider.ItemTagProvider {
 
-    public ModItemTagsProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagsProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
