@@ -41,7 +41,7 @@ public class ShockwaveParticle extends class_4003 {
         Quaternionf rotation = new Quaternionf();
         // Tilts by -π/2 (about -90 degrees) around X, then spins around Z by 0.1 radians per
         // counter step, for example 0.8 radians at a count of 8.
-        rotation.rotateX(-1.5707964f);
+        rotation.rotateX(-(float) Math.PI / 2);
         rotation.rotateZ(this.field_3866 * 0.1f);
         this.method_60373(vertexConsumer, camera, rotation, tickDelta);
         // The second pass uses a copy, so rotateY leaves rotation untouched. The copy is turned π
