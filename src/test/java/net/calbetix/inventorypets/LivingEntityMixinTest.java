@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** The jobs that rest on LivingEntityMixin, woven in by the loader agent. */
+/** Fall damage, explosion immunity and flight through LivingEntityMixin, woven in by the loader agent. */
 class LivingEntityMixinTest extends HostTest {
     @Test
     void sheepPetInTheHotbarCutsFallDamage() {
